@@ -111,9 +111,9 @@ public class MobListener extends EntityListener
             String mob = creature.getClass().getName();
             // The search is case-sensitive, so a lower-case "craft" earlier in the package path is
             // passed over. Adding 5 skips the word itself.
-            int c = mob.lastIndexOf("Craft") + 5;
-            if (c > 0)
-                    return mob.substring(c).toUpperCase();
+            int start = mob.lastIndexOf("Craft") + 5;
+            if (start > 0)
+                    return mob.substring(start).toUpperCase();
             return null;
     }
 }
