@@ -1,4 +1,4 @@
-// Stand-in for the game server, not the real one: loads the plug-in, lets entities die, prints drops.
+// Stand-in for the game server's entities, not the real ones.
 package org.bukkit.craftbukkit.entity;
 
 import org.bukkit.entity.Entity;
