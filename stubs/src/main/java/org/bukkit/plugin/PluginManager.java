@@ -2,6 +2,7 @@
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,7 @@ public class PluginManager {
 
     /** Hands the event to each listener registered for its type, in the order they registered. */
     public void callEvent(Event event) {
-        for (EntityListener listener : listeners.getOrDefault(event.getType(), new ArrayList<>())) {
+        for (EntityListener listener : listeners.getOrDefault(event.getType(), Collections.emptyList())) {
             listener.onEntityDeath((EntityDeathEvent) event);
         }
     }
